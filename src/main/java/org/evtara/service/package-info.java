@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://service.evtara.org/")
+package org.evtara.service;
+
+import javax.xml.bind.annotation.XmlSchema;
