@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "CdaService",
-                  wsdlLocation = "file:/home/devuser/Projects/evtara-cda-web-service/cda-ws-support-xml/src/wsdl/CdaService/Evaluate.wsdl",
+                  wsdlLocation = "Evaluate.wsdl",
                   targetNamespace = "http://service.evtara.org/")
 public class CdaService extends Service {
 
@@ -21,10 +21,10 @@ public class CdaService extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl = CdaService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/Projects/evtara-cda-web-service/cda-ws-support-xml/src/wsdl/CdaService/Evaluate.wsdl");
+            URL baseUrl = CdaService.class.getResource("CdaService.class");
+            url = new URL(baseUrl, "Evaluate.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/Projects/evtara-cda-web-service/cda-ws-support-xml/src/wsdl/CdaService/Evaluate.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'Evaluate.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         CDASERVICE_WSDL_LOCATION = url;

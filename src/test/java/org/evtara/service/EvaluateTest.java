@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.evtara.stub.CdaServiceStub;
@@ -58,6 +59,14 @@ public class EvaluateTest {
         assertFalse(reduced.get(0).contains("Psychiatry"));
         assertTrue(reduced.get(0).contains("Allergies"));
         assertTrue(reduced.get(1).contains("Medications"));
+    }
+
+    @Test
+    public void defaultConstructorUsesShippedWsdl() throws Exception {
+        Evaluate port = new CdaService().getEvaluatePort();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+
+        assertTrue(port.reduce(Arrays.asList(NORMAL)).get(0).contains("Medications"));
     }
 
     @Test
