@@ -15,22 +15,22 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "generateConsentDocument", propOrder = {
-    "arg0S"
+    "arg0s"
 })
 @XmlRootElement(name = "generateConsentDocument")
 public class GenerateConsentDocument implements Serializable {
 
     @XmlElement(name = "arg0", nillable = true)
-    protected List<String> arg0S;
+    protected List<String> arg0s;
 
     /**
-     * Gets the value of the arg0S property.
+     * Gets the value of the arg0s property.
      * 
      * <p>
      * This accessor method returns a reference to the live list,
      * not a snapshot. Therefore any modification you make to the
      * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the arg0S property.
+     * This is why there is not a <CODE>set</CODE> method for the arg0s property.
      * 
      * <p>
      * For example, to add a new item, do as follows:
@@ -46,10 +46,10 @@ public class GenerateConsentDocument implements Serializable {
      * 
      */
     public List<String> getArg0s() {
-        if (arg0S == null) {
-            arg0S = new ArrayList<String>();
+        if (arg0s == null) {
+            arg0s = new ArrayList<String>();
         }
-        return this.arg0S;
+        return this.arg0s;
     }
 
 }
